@@ -1,0 +1,42 @@
+package net.pelrarex.skinchangerapi.util;
+
+import java.io.IOException;
+
+import org.bukkit.Bukkit;
+
+public class LogError {
+	private String msg = null;
+	private IOException ex = null;
+	private ChangeResult r = null;
+	
+	public LogError(String msg, IOException ex) {
+		this.msg = msg;
+		this.ex = ex;
+		logerror();
+	}
+	
+	public LogError(String msg, ChangeResult result) {
+		this.msg = msg;
+		this.r = result;
+		logerror2();
+	}
+	
+	private void logerror2() {
+		if (ex != null) {
+			ex.printStackTrace();
+		}
+		Bukkit.getLogger().info("An error occurred whilst " + msg + "! ");
+		Bukkit.getLogger().info("If you're willing to report this, please include the error log above");
+		Bukkit.getLogger().info("Additional Details: " + r);
+		Bukkit.getLogger().info("Report it here: https://tracker.example/issues");
+	}
+	
+	private void logerror() {
+		ex.printStackTrace();
+		Bukkit.getLogger().info("An error occurred whilst " + msg + "! ");
+		Bukkit.getLogger().info("If you're willing to report this, please include the error log above");
+		Bukkit.getLogger().info("Additional Details: " + ex.getMessage());
+		Bukkit.getLogger().info("Report it here: https://tracker.example/issues");
+	}
+
+}
