@@ -7,7 +7,7 @@ import org.bukkit.Bukkit;
 public class LogError {
 	private String msg = null;
 	private IOException ex = null;
-	private ChangeResult r = null;
+	private ChangeResult result = null;
 	
 	public LogError(String msg, IOException ex) {
 		this.msg = msg;
@@ -17,7 +17,7 @@ public class LogError {
 	
 	public LogError(String msg, ChangeResult result) {
 		this.msg = msg;
-		this.r = result;
+		this.result = result;
 		logerror2();
 	}
 	
@@ -27,7 +27,7 @@ public class LogError {
 		}
 		Bukkit.getLogger().info("An error occurred whilst " + msg + "! ");
 		Bukkit.getLogger().info("If you're willing to report this, please include the error log above");
-		Bukkit.getLogger().info("Additional Details: " + r);
+		Bukkit.getLogger().info("Additional Details: " + result);
 		Bukkit.getLogger().info("Report it here: https://tracker.example/issues");
 	}
 	
