@@ -12,16 +12,16 @@ public class LogError {
 	public LogError(String msg, IOException ex) {
 		this.msg = msg;
 		this.ex = ex;
-		logerror();
+		logException();
 	}
 	
 	public LogError(String msg, ChangeResult result) {
 		this.msg = msg;
 		this.result = result;
-		logerror2();
+		logResult();
 	}
 	
-	private void logerror2() {
+	private void logResult() {
 		if (ex != null) {
 			ex.printStackTrace();
 		}
@@ -31,7 +31,7 @@ public class LogError {
 		Bukkit.getLogger().info("Report it here: https://tracker.example/issues");
 	}
 	
-	private void logerror() {
+	private void logException() {
 		ex.printStackTrace();
 		Bukkit.getLogger().info("An error occurred whilst " + msg + "! ");
 		Bukkit.getLogger().info("If you're willing to report this, please include the error log above");
